@@ -1,0 +1,5 @@
+package com.bravotix.core.view;
+
+public interface Host
+{
+}
